@@ -110,8 +110,11 @@ public class MainActivity extends AppCompatActivity {
                 + "&units=metric&appid=" + URLEncoder.encode(System.getProperty("weather.key", ""), "UTF-8"));
         HttpURLConnection connection = (HttpURLConnection) url.openConnection();
         try {
-            if (connection.getResponseCode() == HttpURLConnection.HTTP_NOT_FOUND) {
+            int status = connection.getResponseCode();
+            if (status == HttpURLConnection.HTTP_NOT_FOUND) {
                 throw new FileNotFoundException(cityName);
+            } else if (status != HttpURLConnection.HTTP_OK) {
+                throw new IOException("HTTP " + status);
             }
             try (Scanner scanner = new Scanner(connection.getInputStream(), "UTF-8")) {
                 return scanner.useDelimiter("\\A").next();
